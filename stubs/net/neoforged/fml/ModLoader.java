@@ -1,15 +1,19 @@
-// Stand-in for the game's mod loader: constructs the mod, posts registration and prints what it registered.
+// Stand-in for the game's mod loader: constructs the mod, posts registration, prints what it registered and shows its creative tabs.
 package net.neoforged.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -44,6 +48,16 @@ public class ModLoader {
 		registries.forEach((key, registry) -> {
 			System.out.println(key + ": " + registry.size() + " entries");
 			registry.keySet().forEach(id -> System.out.println("  " + id));
+		});
+		Map<Object, ResourceLocation> itemIds = new HashMap<>();
+		registries.get(Registries.ITEM).forEach((id, item) -> itemIds.put(item, id));
+		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, entry) -> {
+			CreativeModeTab tab = (CreativeModeTab) entry;
+			System.out.println("Creative tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + itemIds.get(tab.getIconItem().getItem()));
+			for (Item item : tab.buildContents()) {
+				ResourceLocation itemId = itemIds.get(item);
+				System.out.println("  " + itemId + " \"" + Component.translatable("block." + itemId.namespace() + "." + itemId.getPath()).getString() + "\"");
+			}
 		});
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's CreativeModeTab: its builder and the generator that lists its items.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -14,6 +16,24 @@ public class CreativeModeTab {
 		this.title = builder.title;
 		this.icon = builder.icon;
 		this.displayItems = builder.displayItems;
+	}
+
+	public Component getDisplayName() {
+		return title;
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
+	/**
+	 * Builds the tab's contents as the inventory does: the items that the generator hands to the
+	 * output, in order.
+	 */
+	public List<Item> buildContents() {
+		List<Item> items = new ArrayList<>();
+		displayItems.accept(new ItemDisplayParameters(), items::add);
+		return items;
 	}
 
 	public static Builder builder() {
