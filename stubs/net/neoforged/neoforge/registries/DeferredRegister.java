@@ -36,13 +36,19 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(new ResourceLocation(namespace, name));
-		entries.put(holder, supplier);
-		return holder;
+		return add(new DeferredHolder<>(id(name)), supplier);
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(id);
+	protected ResourceLocation id(String name) {
+		return new ResourceLocation(namespace, name);
+	}
+
+	/**
+	 * Writes the entry down; its supplier runs when this register's registry is filled.
+	 */
+	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
+		entries.put(holder, supplier);
+		return holder;
 	}
 
 	/**
@@ -66,12 +72,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties properties) {
-			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(properties));
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-			return new DeferredBlock<>(id);
+			return add(new DeferredBlock<>(id(name)), () -> func.apply(properties));
 		}
 	}
 
@@ -81,12 +82,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(properties));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
+			return add(new DeferredItem<>(id(name)), () -> func.apply(properties));
 		}
 	}
 }
